@@ -18,6 +18,19 @@ public final class ClientConfigHandler {
     }
 
     @SubscribeEvent
+    public static void onConfigLoad(ModConfigEvent.Loading event) {
+        // The first load of the config file (each world's) must reach the client too, not only
+        // later reloads
+        if (event.getConfig().getSpec() == ServerConfig.SPEC) {
+            ClientConfigState.reloadFromLocalConfig();
+            BulletSuppressionHandler handler = SuppressionMod.getClientHandler();
+            if (handler != null) {
+                handler.invalidateCache();
+            }
+        }
+    }
+
+    @SubscribeEvent
     public static void onConfigReload(ModConfigEvent.Reloading event) {
         // Handle Reloading event for config changes during gameplay
         try {
