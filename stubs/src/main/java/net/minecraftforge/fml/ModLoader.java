@@ -1,10 +1,13 @@
 // Stand-in for Forge's mod loader: does FML's part for one mod, as a client (Dist.CLIENT).
 package net.minecraftforge.fml;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
     /**
@@ -23,6 +26,8 @@ public class ModLoader {
             Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
             (bus == Mod.EventBusSubscriber.Bus.MOD ? container.getEventBus() : MinecraftForge.EVENT_BUS).register(subscriber);
         }
+        container.getEventBus().post(new RegisterEvent());
+        container.getEventBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
         for (ModConfig config : container.configs) {
             container.getEventBus().post(new ModConfigEvent.Loading(config));
         }

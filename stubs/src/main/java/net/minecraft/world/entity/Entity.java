@@ -8,6 +8,7 @@ public class Entity {
     private double x;
     private double y;
     private double z;
+    private boolean shiftKeyDown;
 
     public Entity(EntityType<?> type, Level level) {
         this.level = level;
@@ -21,6 +22,14 @@ public class Entity {
         this.x = x;
         this.y = y;
         this.z = z;
+    }
+
+    public boolean m_6144_() {
+        return shiftKeyDown;
+    }
+
+    public void m_20260_(boolean shiftKeyDown) {
+        this.shiftKeyDown = shiftKeyDown;
     }
 
     public double m_20275_(double x, double y, double z) {

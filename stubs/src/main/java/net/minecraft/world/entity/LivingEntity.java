@@ -7,4 +7,8 @@ public class LivingEntity extends Entity {
     public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
     }
+
+    public boolean m_6162_() {
+        return false;
+    }
 }
