@@ -1,13 +1,26 @@
 package example;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
+
+import com.lanvonex.globalstorm.GlobalStorm;
+import com.lanvonex.globalstorm.client.ClientModEvents;
+import com.lanvonex.globalstorm.events.ModEvents;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.wwi.WwiMod;
 import net.mcreator.wwi.init.WwiModItems;
 import net.mcreator.wwi.init.WwiModModels;
 import net.mcreator.wwi.init.WwiModTabs;
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,5 +48,25 @@ public class Main {
 
         ModContainer suppression = ModLoader.load(SuppressionMod.class, SuppressionOverlay.class, ClientConfigHandler.class);
         System.out.println("loaded " + suppression.getModId());
+
+        ModContainer globalstorm = ModLoader.load(GlobalStorm.class, ModEvents.class, ClientModEvents.class);
+        System.out.println("loaded " + globalstorm.getModId());
+
+        // The server starts: it reads the mods' data and fills its commands, then serves the console.
+        MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
+        CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+        CommandSourceStack console = new CommandSourceStack(message -> System.out.println(message.getString()));
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = input.readLine(); line != null; line = input.readLine()) {
+            if (line.isBlank()) {
+                continue;
+            }
+            try {
+                System.out.println("result " + dispatcher.execute(line, console));
+            } catch (CommandSyntaxException e) {
+                System.out.println(e.getMessage());
+            }
+        }
     }
 }

@@ -24,6 +24,7 @@ public class EventBus implements IEventBus {
         for (Method method : type.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)
                     && Modifier.isStatic(method.getModifiers()) == isClass) {
+                method.setAccessible(true);
                 listeners.add(new Listener(isClass ? null : target, method));
             }
         }

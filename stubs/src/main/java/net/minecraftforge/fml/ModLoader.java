@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
@@ -27,6 +28,8 @@ public class ModLoader {
             (bus == Mod.EventBusSubscriber.Bus.MOD ? container.getEventBus() : MinecraftForge.EVENT_BUS).register(subscriber);
         }
         container.getEventBus().post(new RegisterEvent());
+        container.getEventBus().post(new EntityAttributeCreationEvent());
+        container.getEventBus().post(new EntityRenderersEvent.RegisterRenderers());
         container.getEventBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
         for (ModConfig config : container.configs) {
             container.getEventBus().post(new ModConfigEvent.Loading(config));
