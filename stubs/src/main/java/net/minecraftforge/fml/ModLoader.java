@@ -19,7 +19,7 @@ public class ModLoader {
         ModContainer container = new ModContainer(modClass.getAnnotation(Mod.class).value());
         ModLoadingContext.get().activeContainer = container;
         try {
-            container.mod = modClass.getDeclaredConstructor().newInstance();
+            modClass.getDeclaredConstructor().newInstance();
         } finally {
             ModLoadingContext.get().activeContainer = null;
         }

@@ -11,9 +11,4 @@ public class LivingEntity extends Entity {
     public boolean m_6162_() {
         return false;
     }
-
-    @Override
-    public boolean m_6094_() {
-        return !m_213877_();
-    }
 }

@@ -15,8 +15,6 @@ public class ModConfig {
     }
 
     public enum Type {
-        COMMON,
-        CLIENT,
         SERVER
     }
 }
