@@ -7,25 +7,19 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-    private final EntityFactory<T> factory;
     private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
     final float width;
     final float height;
 
     private EntityType(Builder<T> builder) {
-        this.factory = builder.factory;
         this.clientFactory = builder.clientFactory;
         this.width = builder.width;
         this.height = builder.height;
     }
 
-    public T m_20615_(Level level) {
-        return factory.m_20721_(this, level);
-    }
-
     /** How a client builds the entity from the server's spawn packet. */
     public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-        return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
+        return clientFactory.apply(packet, level);
     }
 
     public interface EntityFactory<T extends Entity> {
@@ -33,17 +27,15 @@ public class EntityType<T extends Entity> {
     }
 
     public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
         private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
         private float width = 0.6F;
         private float height = 1.8F;
 
-        private Builder(EntityFactory<T> factory) {
-            this.factory = factory;
+        private Builder() {
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory);
+            return new Builder<>();
         }
 
         public Builder<T> m_20699_(float width, float height) {
