@@ -81,6 +81,7 @@ class GlobalStormTest {
         Files.createDirectories(data.resolve("ammobox"));
         Files.writeString(data.resolve("point/a.json"), "[{\"name\": \"Alpha\", \"points\": [{\"x\": 1, \"y\": 2}]}, {\"name\": \"Bravo\", \"points\": []}]");
         Files.writeString(data.resolve("point/b.json"), "[{\"name\": \"Charlie\", \"points\": []}]");
+        Files.writeString(data.resolve("point/empty.json"), "");
         Files.writeString(data.resolve("ammobox/guns.json"), "[{\"id\": \"tacz:ak47\", \"count\": 120}]");
         TimelessAPI.registerCommonGunIndex(AK47, new CommonGunIndex(new GunData(AMMO_762)));
         ModLoader.load(GlobalStorm.class, ModEvents.class, ClientModEvents.class);
@@ -200,7 +201,7 @@ class GlobalStormTest {
     }
 
     @Test
-    void creativeHitBreaksBoxOtherHitsOnlyPastFortyDamageThatDecays() {
+    void creativeHitBreaksBoxOtherHitsOnlyPastFortyDamageThatDecaysAndTickPushesPlayers() {
         Player creative = new Player(server);
         creative.m_150110_().f_35937_ = true;
         AmmoBoxEntity first = box();
@@ -219,6 +220,17 @@ class GlobalStormTest {
         assertFalse(box.m_213877_());
         box.m_6469_(hit, 0.1F);
         assertTrue(box.m_213877_());
+
+        Level client = new Level(true);
+        AmmoBoxEntity pushing = new AmmoBoxEntity(ModEntities.AMMO_BOX.get(), client);
+        Player player = new Player(client);
+        player.m_6034_(0.5, 0, 0);
+        client.m_7967_(pushing);
+        client.m_7967_(player);
+        pushing.m_8119_();
+        // Half a block away: 0.5 / sqrt(0.5) * 0.05 along x.
+        assertEquals(0.5 / Math.sqrt(0.5) * 0.05, player.m_20184_().f_82479_, 1e-9);
+        assertEquals(0.0, player.m_20184_().f_82481_);
     }
 
     @Test

@@ -15,7 +15,7 @@ import java.util.stream.Stream;
 
 /**
  * The entries of every JSON file in one folder, by file name without ".json"; each file is a JSON
- * array of entries.
+ * array of entries, and an empty file is skipped.
  */
 public class JsonDataHolder<T> {
     private final Path folder;
@@ -40,7 +40,11 @@ public class JsonDataHolder<T> {
                 for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
                     try (Reader reader = Files.newBufferedReader(file)) {
                         String name = file.getFileName().toString();
-                        data.put(name.substring(0, name.length() - ".json".length()), (List<T>) gson.fromJson(reader, listType.getType()));
+                        List<T> entries = (List<T>) gson.fromJson(reader, listType.getType());
+                        // An empty file parses to no value and so holds no entries.
+                        if (entries != null) {
+                            data.put(name.substring(0, name.length() - ".json".length()), entries);
+                        }
                     }
                 }
             } catch (IOException e) {

@@ -94,8 +94,23 @@ public class Entity {
         return false;
     }
 
-    /** Pushing apart is the physics engine's work, which this stand-in leaves out. */
+    /** Pushes this entity and the other apart sideways, by up to 0.05 blocks a tick. */
     public void m_7334_(Entity entity) {
+        double dx = entity.x - x;
+        double dz = entity.z - z;
+        double larger = Math.max(Math.abs(dx), Math.abs(dz));
+        if (larger >= 0.01D) {
+            larger = Math.sqrt(larger);
+            double scale = Math.min(1.0D / larger, 1.0D) * 0.05D / larger;
+            dx *= scale;
+            dz *= scale;
+            if (m_6094_()) {
+                m_20256_(m_20184_().m_82520_(-dx, 0.0D, -dz));
+            }
+            if (entity.m_6094_()) {
+                entity.m_20256_(entity.m_20184_().m_82520_(dx, 0.0D, dz));
+            }
+        }
     }
 
     public void m_8119_() {

@@ -8,6 +8,11 @@ public class LivingEntity extends Entity {
         super(type, level);
     }
 
+    @Override
+    public boolean m_6094_() {
+        return !m_213877_();
+    }
+
     public boolean m_6162_() {
         return false;
     }
