@@ -34,9 +34,9 @@ public class EnvironmentalSuppressionTracker {
 		if (mc.f_91073_ == null || mc.f_91074_ == null) {
 			return;
 		}
-		// Only explosions in the level the client is showing count; others could affect a player
-		// in a different world.
-		if (event.getLevel() != mc.f_91073_) {
+		// Only explosions in the dimension the client is showing count; others could affect a player
+		// in a different world. The event comes with the server's level, so dimensions are compared.
+		if (event.getLevel().m_46472_() != mc.f_91073_.m_46472_()) {
 			return;
 		}
 

@@ -66,7 +66,8 @@ class SuppressionModTest {
 
     @Test
     void explosionNearPlayerDarkensScreenUntilTicksClearIt() {
-        explode(MC.f_91073_, 3);
+        // Forge fires the event on the server, with the server's level of the player's dimension.
+        explode(new Level(false), 3);
         assertTrue(ratio() > 0.01f);
         assertTrue(renderCentreAlpha() > 0);
 
@@ -90,7 +91,7 @@ class SuppressionModTest {
     @Test
     void explosionOutOfRangeOrInAnotherLevelIsIgnored() {
         explode(MC.f_91073_, 15);
-        explode(new Level(true), 3);
+        explode(new Level(false, Level.f_46429_), 3);
         assertEquals(0.0f, ratio());
     }
 

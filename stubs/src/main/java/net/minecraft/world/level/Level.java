@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its side and its entity list.
+// Stand-in for Minecraft's Level: its side, its dimension and its entity list.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.Objects;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -15,11 +17,24 @@ import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.phys.AABB;
 
 public class Level {
+    public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+    public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
     public final boolean f_46443_;
+    private final ResourceKey<Level> dimension;
     private final List<Entity> entities = new ArrayList<>();
 
+    /** A level of the overworld. */
     public Level(boolean clientSide) {
+        this(clientSide, f_46428_);
+    }
+
+    public Level(boolean clientSide, ResourceKey<Level> dimension) {
         this.f_46443_ = clientSide;
+        this.dimension = dimension;
+    }
+
+    public ResourceKey<Level> m_46472_() {
+        return dimension;
     }
 
     public boolean m_5776_() {
