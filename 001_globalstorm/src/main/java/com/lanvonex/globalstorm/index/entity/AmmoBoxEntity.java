@@ -117,19 +117,18 @@ public class AmmoBoxEntity extends Entity implements OwnableEntity, Attackable {
                         // holding 60 give 90.
                         int currentAmmo = pPlayer.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                 .map(playerHandler -> {
-                                    int tmp = 0;
+                                    int ammoCount = 0;
                                     for (int j = 0; j < playerHandler.getSlots(); j++) {
                                         ItemStack checkAmmoStack = playerHandler.getStackInSlot(j);
                                         Item checkItem = checkAmmoStack.m_41720_();
                                         if (checkItem instanceof IAmmo iAmmo && iAmmo.isAmmoOfGun(stackInSlot, checkAmmoStack)) {
-                                            tmp += checkAmmoStack.m_41613_();
+                                            ammoCount += checkAmmoStack.m_41613_();
                                         }
-                                        Item checkBoxItem = checkAmmoStack.m_41720_();
-                                        if (checkBoxItem instanceof IAmmoBox iAmmoBox && iAmmoBox.isAmmoBoxOfGun(stackInSlot, checkAmmoStack)) {
-                                            tmp += iAmmoBox.getAmmoCount(checkAmmoStack);
+                                        if (checkItem instanceof IAmmoBox iAmmoBox && iAmmoBox.isAmmoBoxOfGun(stackInSlot, checkAmmoStack)) {
+                                            ammoCount += iAmmoBox.getAmmoCount(checkAmmoStack);
                                         }
                                     }
-                                    return tmp;
+                                    return ammoCount;
                                 }).orElse(0);
                         // Check if the gun is in the ammo box data
                         ammoBoxData.forEach(data -> {
@@ -152,12 +151,12 @@ public class AmmoBoxEntity extends Entity implements OwnableEntity, Attackable {
                         });
                     }
                 }
-                return net.minecraft.world.InteractionResult.m_19078_(this.m_9236_().m_5776_());
+                return InteractionResult.m_19078_(this.m_9236_().m_5776_());
             });
             // A use is spent only when at least one gun actually received ammo.
             if (!reSupply.get()) {
                 pPlayer.m_213846_(Component.m_237113_("未找到可补充弹药的武器"));
-                return net.minecraft.world.InteractionResult.m_19078_(this.m_9236_().m_5776_());
+                return InteractionResult.m_19078_(this.m_9236_().m_5776_());
             } else {
                 pPlayer.m_213846_(Component.m_237113_("已补充弹药"));
                 // One use per interaction, however many guns were refilled.
@@ -166,13 +165,13 @@ public class AmmoBoxEntity extends Entity implements OwnableEntity, Attackable {
                     pPlayer.m_213846_(Component.m_237113_("弹药箱已空"));
                     // An empty box removes itself as soon as its last use is spent.
                     this.m_6074_();
-                    return net.minecraft.world.InteractionResult.m_19078_(this.m_9236_().m_5776_());
+                    return InteractionResult.m_19078_(this.m_9236_().m_5776_());
                 } else {
                     pPlayer.m_213846_(Component.m_237113_("弹药箱剩余使用次数: " + getUseCount()));
                 }
             }
         }
-        return net.minecraft.world.InteractionResult.m_19078_(this.m_9236_().m_5776_());
+        return InteractionResult.m_19078_(this.m_9236_().m_5776_());
     }
 
     public boolean m_6469_(DamageSource pSource, float pAmount) {
@@ -186,8 +185,8 @@ public class AmmoBoxEntity extends Entity implements OwnableEntity, Attackable {
             this.m_5834_();
             this.m_146852_(GameEvent.f_223706_, pSource.m_7639_());
             // Hits from a creative-mode player destroy the box at once.
-            boolean flag = pSource.m_7639_() instanceof Player && ((Player) pSource.m_7639_()).m_150110_().f_35937_;
-            if (flag || this.getDamage() > 40.0F) {
+            boolean creativeAttacker = pSource.m_7639_() instanceof Player player && player.m_150110_().f_35937_;
+            if (creativeAttacker || this.getDamage() > 40.0F) {
                 this.m_6074_();
             }
 
