@@ -21,8 +21,8 @@ public class ModCommands {
                         .executes(context -> {
                             // Walks every loaded point group in every file key and sends each
                             // group's name back to the command source.
-                            Map<String, List<PointGroupData>> test = JsonAssetsManager.getINSTANCE().getPointData().getAllData();
-                            for (Map.Entry<String, List<PointGroupData>> entry : test.entrySet()) {
+                            Map<String, List<PointGroupData>> pointGroups = JsonAssetsManager.getINSTANCE().getPointData().getAllData();
+                            for (Map.Entry<String, List<PointGroupData>> entry : pointGroups.entrySet()) {
                                 for (PointGroupData group : entry.getValue()) {
                                     context.getSource().m_243053_(Component.m_237113_(group.getName()));
                                 }
