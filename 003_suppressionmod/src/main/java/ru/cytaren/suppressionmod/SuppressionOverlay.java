@@ -61,14 +61,12 @@ public class SuppressionOverlay {
         int w = event.getWindow().m_85445_();
         int h = event.getWindow().m_85446_();
         
-        float intensity = suppressionRatio;
-        
         // пересчитываем тускнение глобального слоя только при изменении
-        float alpha = intensity * intensity * ALPHA_BY_LEVEL[currentLevel];
+        float alpha = suppressionRatio * suppressionRatio * ALPHA_BY_LEVEL[currentLevel];
         // Recomputed only when the ratio changes; a window resize alone does not refresh
         // cachedVignetteSize.
-        if (intensity != cachedIntensity || alpha != cachedAlpha) {
-            cachedIntensity = intensity;
+        if (suppressionRatio != cachedIntensity || alpha != cachedAlpha) {
+            cachedIntensity = suppressionRatio;
             cachedAlpha = alpha;
             // Alpha byte is alpha*200 capped at 255; at ratio 1.0 and level 2 that is 1*1*0.85*200
             // = 170. Only the RGB of the level colour is kept, so its own alpha byte is ignored.
@@ -81,7 +79,7 @@ public class SuppressionOverlay {
         g.m_280509_(0, 0, w, h, cachedColor);
         
         // 2. оптимизированное виньетирование
-        drawOptimizedVignette(g, w, h, intensity);
+        drawOptimizedVignette(g, w, h, suppressionRatio);
     }
     
     private static void drawOptimizedVignette(GuiGraphics g, int w, int h, float intensity) {
