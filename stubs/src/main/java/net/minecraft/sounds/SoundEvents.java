@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-    public static final SoundEvent f_271165_ = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
-    private static final SoundEvent AMMO_BOX_USE = new SoundEvent(new ResourceLocation("minecraft", "block.chest.open"));
-    public static final Supplier<SoundEvent> f_12216_ = () -> AMMO_BOX_USE;
+    public static final SoundEvent f_271165_ = new SoundEvent(new ResourceLocation("minecraft", "intentionally_empty"));
+    private static final SoundEvent NOTE_BLOCK_PLING = new SoundEvent(new ResourceLocation("minecraft", "block.note_block.pling"));
+    public static final Supplier<SoundEvent> f_12216_ = () -> NOTE_BLOCK_PLING;
 }
